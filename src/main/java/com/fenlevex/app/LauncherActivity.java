@@ -11,8 +11,7 @@ public class LauncherActivity extends h_2 {
 
     @Override
     protected Uri i() {
-        final Uri uri = super.i();
-        return uri;
+        return super.i();
     }
 
     @Override
