@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
 
         // Strictly greater than 26: user portrait applies from API 27 only; API 26 and older keep
         // unspecified orientation.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
